@@ -1,7 +1,9 @@
 package com.valbetro;
 
 import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.util.reflector.Reflector.reflector;
 
+import android.app.Activity;
 import android.app.Fragment;
 import android.os.Looper;
 import android.view.View;
@@ -11,6 +13,7 @@ import org.junit.Before;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.util.reflector.ForType;
 
 /** Drives MainActivity as a person would: taps on the screen on top, reads its texts. */
 @RunWith(RobolectricTestRunner.class)
@@ -40,8 +43,14 @@ public abstract class AppTestBase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The framework's own Activity.onBackPressed: Robolectric's shadow of it only finishes. */
+    @ForType(value = Activity.class, direct = true)
+    interface FrameworkActivity {
+        void onBackPressed();
+    }
+
     void back() {
-        activity.onBackPressed();
+        reflector(FrameworkActivity.class, activity).onBackPressed();
         shadowOf(Looper.getMainLooper()).idle();
     }
 }
