@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 public class Fragment_Decription1 extends Fragment {
     View myview;
-    TextView header,desc,title,name;
+    TextView header,title;
     @Nullable
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -19,9 +19,7 @@ public class Fragment_Decription1 extends Fragment {
         myview = inflater.inflate(R.layout.xml_description,container,false);
         String case_value = Class_Global.DESCRIPTION_CASE1;
         header = (TextView)myview.findViewById(R.id.tv_header);
-        desc = (TextView)myview.findViewById(R.id.tv_description);
         title = (TextView)myview.findViewById(R.id.tv_title);
-        name = (TextView)myview.findViewById(R.id.tv_ser_name);
 
         Typeface type= Typeface.createFromAsset(getActivity().getAssets(),"fonts/archivo-narrow.bold.ttf");
         Typeface type1= Typeface.createFromAsset(getActivity().getAssets(),"fonts/archivo-narrow.regular.ttf");
