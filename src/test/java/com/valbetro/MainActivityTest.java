@@ -8,8 +8,10 @@ import android.os.Looper;
 import android.view.MenuItem;
 
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenu;
 
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class MainActivityTest extends AppTestBase {
 
     void choose(String title) {
