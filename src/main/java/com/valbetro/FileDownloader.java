@@ -9,8 +9,8 @@ import java.net.URL;
 
 public class FileDownloader {
 
-    // fetches fileUrl over HTTP and writes the body into file
-    public static void downloadFile(String fileUrl, File file){
+    // fetches fileUrl over HTTP and writes the body into file; false when that fails
+    public static boolean downloadFile(String fileUrl, File file){
         try {
             HttpURLConnection urlConnection = (HttpURLConnection) new URL(fileUrl).openConnection();
             InputStream inputStream = urlConnection.getInputStream();
@@ -23,8 +23,10 @@ public class FileDownloader {
             fileOutputStream.close();
             inputStream.close();
             urlConnection.disconnect();
+            return true;
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         }
     }
 }

@@ -78,7 +78,7 @@ public class Fragment_PatientEducation extends Fragment {
                 }
                 else{
                     if(cd.isConnectingToInternet()){
-                        new DownloadFile().execute("http://hospital.example/Failed%20IVF.pdf", "Failed IVF.pdf");
+                        new DownloadFile().execute("https://hospital.example/Failed%20IVF.pdf", "Failed IVF.pdf");
                     }
                     else{
                         Toast.makeText(getActivity(), "No Internet Connection, Start Your Internet Connection and Restart Application", Toast.LENGTH_LONG).show();
@@ -147,7 +147,9 @@ public class Fragment_PatientEducation extends Fragment {
             }catch (IOException e){
                 e.printStackTrace();
             }
-            FileDownloader.downloadFile(fileUrl, pdfFile);
+            if(!FileDownloader.downloadFile(fileUrl, pdfFile)){
+                pdfFile.delete();
+            }
             return null;
         }
 
